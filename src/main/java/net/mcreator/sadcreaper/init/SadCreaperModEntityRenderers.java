@@ -2,7 +2,6 @@ package net.mcreator.sadcreaper.init;
 
 import net.mcreator.sadcreaper.client.renderer.SadcreaperRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,10 +14,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class SadCreaperModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw EntityType cast fits the registered type to the renderer factory's generic
-		// signature.
-		event.registerEntityRenderer((EntityType) SadCreaperModEntities.SADCREAPER.get(), SadcreaperRenderer::new);
+		event.registerEntityRenderer(SadCreaperModEntities.SADCREAPER.get(), SadcreaperRenderer::new);
 		// ThrownItemRenderer draws the projectile as its item, so that entity must supply one.
-		event.registerEntityRenderer((EntityType) SadCreaperModEntities.SADCREAPER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SadCreaperModEntities.SADCREAPER_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
